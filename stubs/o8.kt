@@ -1,0 +1,4 @@
+// Stand-in for an Expo annotation class.
+package o8
+
+annotation class Z_2
