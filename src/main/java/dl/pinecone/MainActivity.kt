@@ -15,14 +15,14 @@ class MainActivity : n_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        setRequestedOrientation(resources.getInteger(a7.e_2.a))
+        setRequestedOrientation(resources.getInteger(R.integer.orientation))
         // Registered before super.onCreate; the callback fades the splash view to alpha 0 over 100
         // ms and removes it only when that animation ends.
         g_2.b.a(this).c { splashScreenView -> fadeOutSplash(splashScreenView) }
         // Passes null rather than savedInstanceState, so the saved bundle is never handed to the
         // superclass.
         super.onCreate(null)
-        c7.c_2.a.g(this, a7.d_2.a)
+        c7.c_2.a.g(this, R.style.AppTheme)
     }
 
     

@@ -53,7 +53,7 @@ class AppTest {
     assertEquals(1, activity.requestedOrientation)
     assertEquals("main", shown(activity))
     assertTrue(((activity.delegate as o_2).delegate as b_2).fabricEnabled)
-    assertEquals(a7.d_2.a, activity.themeResId)
+    assertEquals(R.style.AppTheme, activity.themeResId)
   }
 
   @Test fun backPress() {
