@@ -9,8 +9,6 @@ import R8.l_2
 import R8.s_2
 import R8.t_2
 
-import V8.M_2
-
 import i8.a_2
 import i8.e_2
 
@@ -29,12 +27,12 @@ class SplashScreenOptions : j_2, e_2 {
     val introspectionData: i_2 =
         i_2(
             SplashScreenOptions::class.java,
-            arrayOf(f_2(Z_2::class.java, M_2.h())),
+            arrayOf(f_2(Z_2::class.java, emptyMap())),
             arrayOf(
                 k_2(
                     "duration",
                     t_2.PUBLIC,
-                    arrayOf(f_2(a_2::class.java, M_2.h())),
+                    arrayOf(f_2(a_2::class.java, emptyMap())),
                     s_2.d,
                     0,
                     this,
@@ -44,7 +42,7 @@ class SplashScreenOptions : j_2, e_2 {
                 k_2(
                     "fade",
                     t_2.PUBLIC,
-                    arrayOf(f_2(a_2::class.java, M_2.h())),
+                    arrayOf(f_2(a_2::class.java, emptyMap())),
                     s_2.n,
                     1,
                     this,
