@@ -5,6 +5,7 @@ import android.app.Activity
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 
 class u_2(private val view: View) {
   fun a() = view
@@ -18,7 +19,7 @@ class g_2(private val view: View) {
   companion object b {
     fun a(activity: Activity) =
         g_2(View(activity).apply { setBackgroundColor(Color.rgb(46, 125, 50)) }).also {
-          (activity.window.decorView as ViewGroup).addView(it.view, -1, -1)
+          (activity.window.decorView as ViewGroup).addView(it.view, MATCH_PARENT, MATCH_PARENT)
         }
   }
 }

@@ -1,6 +1,7 @@
 package dl.pinecone
 
 import android.app.Application
+import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 import android.content.res.Configuration
 import android.os.Build
 import android.view.ViewGroup
@@ -50,7 +51,7 @@ class AppTest {
 
   @Test fun launchShowsMainComponent() {
     val activity = launch()
-    assertEquals(1, activity.requestedOrientation)
+    assertEquals(SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
     assertEquals("main", shown(activity))
     assertTrue(((activity.delegate as o_2).delegate as b_2).fabricEnabled)
     assertEquals(R.style.AppTheme, activity.themeResId)
@@ -61,9 +62,9 @@ class AppTest {
     newer.onBackPressed()
     assertTrue(newer.isFinishing)
     val older = launch()
-    setStaticField(Build.VERSION::class.java, "SDK_INT", 30)
+    setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
     older.onBackPressed()
-    setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+    setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
     assertFalse(older.isFinishing)
   }
 
